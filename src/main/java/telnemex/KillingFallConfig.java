@@ -1,0 +1,13 @@
+package telnemex;
+
+import net.minecraftforge.common.config.Configuration;
+
+public class KillingFallConfig {
+	public final Configuration configuration;
+
+	public KillingFallConfig(Configuration configuration) {
+		this.configuration = configuration;
+		KillingFallMod.eventHandler.deadlyFallDistance = configuration.getFloat("deadlyFallDistance", Configuration.CATEGORY_GENERAL, 512F, 0F, Float.MAX_VALUE, "A player who falls farther than this is killed.");
+		configuration.save();
+	}
+}
