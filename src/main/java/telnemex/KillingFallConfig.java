@@ -7,7 +7,7 @@ public class KillingFallConfig {
 
 	public KillingFallConfig(Configuration configuration) {
 		this.configuration = configuration;
-		KillingFallMod.eventHandler.deadlyFallDistance = configuration.getFloat("deadlyFallDistance", Configuration.CATEGORY_GENERAL, 512F, 0F, Float.MAX_VALUE, "A player who falls farther than this is killed.");
+		KillingFallMod.eventHandler.deadlyFallDistance = configuration.getFloat("deadlyFallDistance", Configuration.CATEGORY_GENERAL, 512F, 0F, Float.MAX_VALUE, "Players falling farther are killed.");
 		configuration.save();
 	}
 }

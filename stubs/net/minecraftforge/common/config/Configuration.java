@@ -14,7 +14,7 @@ public class Configuration extends Properties {
 			try (Reader in = new FileReader(file)) {
 				load(in);
 			} catch (IOException e) {
-				throw new UncheckedIOException(e);
+				throw new RuntimeException(e);
 			}
 	}
 
@@ -30,7 +30,7 @@ public class Configuration extends Properties {
 		try (Writer out = new FileWriter(file)) {
 			store(out, null);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 

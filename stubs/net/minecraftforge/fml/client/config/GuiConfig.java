@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.client.gui.GuiScreen;
 
 public class GuiConfig extends GuiScreen {
-	public GuiConfig(GuiScreen parentScreen, List<Object> configElements, String modID, boolean allRequireWorldRestart, boolean allRequireMcRestart, String title) {
+	public GuiConfig(GuiScreen parentScreen, List<?> configElements, String modID, boolean allRequireWorldRestart, boolean allRequireMcRestart, String title) {
 	}
 
 	public static String getAbridgedConfigPath(String path) {

@@ -1,0 +1,4 @@
+package telnemex;
+
+public class ClientProxy extends ServerProxy {
+}
